@@ -27,8 +27,8 @@ class MainActivity : AppCompatActivity() {
         val linkButton = findViewById<View>(R.id.go_to_store_btn)
         linkButton.setOnClickListener(View.OnClickListener {
             // ACTION_VIEW lets the system pick the app that opens this store link.
-            val url = Intent(Intent.ACTION_VIEW, Uri.parse(getString(R.string.ourtime_playstore_url)))
-            startActivity(url)
+            val intent = Intent(Intent.ACTION_VIEW, Uri.parse(getString(R.string.ourtime_playstore_url)))
+            startActivity(intent)
         })
     }
 }
