@@ -13,7 +13,7 @@ class MainActivity : AppCompatActivity() {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.activity_main)
 
-        val message = findViewById<View>(R.id.message_webview) as WebView
+        val message = findViewById<WebView>(R.id.message_webview)
         val uri = getString(R.string.site)
         // The site string fills both format arguments of message_to_user.
         val content = getString(R.string.message_to_user, uri, uri)
